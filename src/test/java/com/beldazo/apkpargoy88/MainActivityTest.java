@@ -1,0 +1,17 @@
+package com.beldazo.apkpargoy88;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchShowsMainComponent() {
+        assertEquals("Pargoy88", Robolectric.setupActivity(MainActivity.class).getTitle());
+    }
+}
